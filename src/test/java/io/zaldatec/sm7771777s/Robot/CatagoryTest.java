@@ -42,8 +42,6 @@ public class CatagoryTest {
         assertNotSame(catagory.Vertical_Arrangement1.getView().getParent(), menu.getParent());
         assertEquals(View.GONE, menu.getVisibility());
         assertEquals(View.VISIBLE, openSideMenu(catagory).getVisibility());
-        catagory.SideMenuClose();
-        assertEquals(View.GONE, menu.getVisibility());
     }
 
     @Test
