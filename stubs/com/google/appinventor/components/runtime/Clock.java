@@ -7,7 +7,7 @@ import android.os.Looper;
 /**
  * A timer on the main looper that fires Timer every TimerInterval ms while enabled. It is enabled
  * when created; enabling it starts a fresh interval. With TimerAlwaysFires false it skips the
- * ticks that come while its screen is paused.
+ * ticks that come while its screen is paused. It stops when its screen is destroyed.
  */
 public final class Clock extends AndroidNonvisibleComponent implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -39,6 +39,9 @@ public final class Clock extends AndroidNonvisibleComponent implements Runnable 
 
     @Override
     public void run() {
+        if (form.isDestroyed()) {
+            return;
+        }
         // The next tick is queued first, so a handler that turns the timer off or on again wins.
         handler.postDelayed(this, interval);
         if (alwaysFires || form.onScreen) {

@@ -117,11 +117,16 @@ public class CatagoryTest {
 
     @Test
     public void screenWithoutBackHandlerJustCloses() {
-        Screen1 screen1 = Robolectric.buildActivity(Screen1.class).setup().get();
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen1 = controller.get();
 
         screen1.onBackPressed();
 
         assertTrue(screen1.isFinishing());
+        // Its splash clock ends with it: Catagory does not open once the user has left.
+        controller.pause().stop().destroy();
+        idle(5000);
+        assertNull(shadowOf(screen1).getNextStartedActivity());
     }
 
     @Test
