@@ -1515,7 +1515,6 @@ public class Catagory extends Form implements Runnable {
                     Pair descriptorPair = (Pair) descriptors;
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -1527,7 +1526,6 @@ public class Catagory extends Form implements Runnable {
                 while (descriptors != LList.Empty) {
                     Pair descriptorPair = (Pair) descriptors;
                     Object component$Mninfo = descriptorPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1539,7 +1537,6 @@ public class Catagory extends Form implements Runnable {
                     Pair descriptorPair = (Pair) descriptors;
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     descriptors = descriptorPair.getCdr();
                 }

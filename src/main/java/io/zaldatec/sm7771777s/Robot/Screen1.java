@@ -680,7 +680,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = pair4.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object container$Mnname = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -711,7 +710,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e9, "arg0", -2, lList2);
                     }
                     Object component$Mninfo2 = pair5.getCar();
-                    lists.caddr.apply1(component$Mninfo2);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -729,7 +727,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo3 = pair6.getCar();
                     Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-                    lists.cadddr.apply1(component$Mninfo3);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname3));
                     lList3 = pair6.getCdr();
                 }
