@@ -525,7 +525,7 @@ public class Catagory extends Form implements Runnable {
             VERTICAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SYM_CATAGORY_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Catagory$Initialize").readResolve();
-            SIDE_MENU_ARG_TYPES = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
+            SIDE_MENU_ARG_TYPES = PairWithPosition.make(new SimpleSymbol("component").readResolve(), LList.Empty,
                     "/tmp/1543734992206_0.04927332236723603-0/youngandroidproject/../src/io/zaldatec/exampleuser/Robot/Catagory.yail",
                     110764);
             SYM_SLIDEBAR = (SimpleSymbol) new SimpleSymbol("Slidebar").readResolve();

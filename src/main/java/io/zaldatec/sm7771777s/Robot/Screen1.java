@@ -261,7 +261,7 @@ public class Screen1 extends Form implements Runnable {
             SCROLL_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SYM_SCREEN1_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-            STYLED_PROGRESS_ARG_TYPES = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
+            STYLED_PROGRESS_ARG_TYPES = PairWithPosition.make(new SimpleSymbol("component").readResolve(), LList.Empty,
                     "/tmp/1543734992206_0.04927332236723603-0/youngandroidproject/../src/io/zaldatec/exampleuser/Robot/Screen1.yail",
                     127105);
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
@@ -797,26 +797,26 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(screen1$frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(screen1$frame, 13, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 14, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod14 = new ModuleMethod(screen1$frame, 15, (SimpleSymbol) null, 0);
+        ModuleMethod moduleMethod14 = new ModuleMethod(screen1$frame, 15, null, 0);
         moduleMethod14.setProperty("source-location", "/tmp/runtime8044719941569839635.scm:553");
         nullValueThunk = moduleMethod14;
         this.$define = new ModuleMethod(screen1$frame, 16, "$define", 0);
-        screenPropertiesThunk = new ModuleMethod(screen1$frame, 17, (SimpleSymbol) null, 0);
+        screenPropertiesThunk = new ModuleMethod(screen1$frame, 17, null, 0);
         this.Screen1$Initialize = new ModuleMethod(screen1$frame, 18, SYM_SCREEN1_INITIALIZE, 0);
-        horizontalScrollArrangement1ReplThunk = new ModuleMethod(screen1$frame, 19, (SimpleSymbol) null, 0);
-        horizontalScrollArrangement1BuildThunk = new ModuleMethod(screen1$frame, 20, (SimpleSymbol) null, 0);
-        image1ReplThunk = new ModuleMethod(screen1$frame, 21, (SimpleSymbol) null, 0);
-        image1BuildThunk = new ModuleMethod(screen1$frame, 22, (SimpleSymbol) null, 0);
-        admobBanner1ReplThunk = new ModuleMethod(screen1$frame, 23, (SimpleSymbol) null, 0);
-        admobBanner1BuildThunk = new ModuleMethod(screen1$frame, 24, (SimpleSymbol) null, 0);
-        horizontalArrangement1ReplThunk = new ModuleMethod(screen1$frame, 25, (SimpleSymbol) null, 0);
-        horizontalArrangement1BuildThunk = new ModuleMethod(screen1$frame, 26, (SimpleSymbol) null, 0);
-        pushNotifications1ReplThunk = new ModuleMethod(screen1$frame, 27, (SimpleSymbol) null, 0);
-        pushNotifications1BuildThunk = new ModuleMethod(screen1$frame, 28, (SimpleSymbol) null, 0);
-        infiniteProgressBars1ReplThunk = new ModuleMethod(screen1$frame, 29, (SimpleSymbol) null, 0);
-        infiniteProgressBars1BuildThunk = new ModuleMethod(screen1$frame, 30, (SimpleSymbol) null, 0);
-        clock1ReplThunk = new ModuleMethod(screen1$frame, 31, (SimpleSymbol) null, 0);
-        clock1BuildThunk = new ModuleMethod(screen1$frame, 32, (SimpleSymbol) null, 0);
+        horizontalScrollArrangement1ReplThunk = new ModuleMethod(screen1$frame, 19, null, 0);
+        horizontalScrollArrangement1BuildThunk = new ModuleMethod(screen1$frame, 20, null, 0);
+        image1ReplThunk = new ModuleMethod(screen1$frame, 21, null, 0);
+        image1BuildThunk = new ModuleMethod(screen1$frame, 22, null, 0);
+        admobBanner1ReplThunk = new ModuleMethod(screen1$frame, 23, null, 0);
+        admobBanner1BuildThunk = new ModuleMethod(screen1$frame, 24, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(screen1$frame, 25, null, 0);
+        horizontalArrangement1BuildThunk = new ModuleMethod(screen1$frame, 26, null, 0);
+        pushNotifications1ReplThunk = new ModuleMethod(screen1$frame, 27, null, 0);
+        pushNotifications1BuildThunk = new ModuleMethod(screen1$frame, 28, null, 0);
+        infiniteProgressBars1ReplThunk = new ModuleMethod(screen1$frame, 29, null, 0);
+        infiniteProgressBars1BuildThunk = new ModuleMethod(screen1$frame, 30, null, 0);
+        clock1ReplThunk = new ModuleMethod(screen1$frame, 31, null, 0);
+        clock1BuildThunk = new ModuleMethod(screen1$frame, 32, null, 0);
         this.Clock1$Timer = new ModuleMethod(screen1$frame, 33, SYM_CLOCK1_TIMER, 0);
     }
 

@@ -858,7 +858,7 @@ static
       HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       INITIALIZE = ((SimpleSymbol)new SimpleSymbol("Initialize").readResolve());
       SCREEN2_INITIALIZE = ((SimpleSymbol)new SimpleSymbol("Screen2$Initialize").readResolve());
-      INITIALIZE_ARG_TYPES = PairWithPosition.make((SimpleSymbol)new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1543734992206_0.04927332236723603-0/youngandroidproject/../src/io/zaldatec/exampleuser/Robot/Screen2.yail", 147592);
+      INITIALIZE_ARG_TYPES = PairWithPosition.make(new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1543734992206_0.04927332236723603-0/youngandroidproject/../src/io/zaldatec/exampleuser/Robot/Screen2.yail", 147592);
       HORIZONTAL_SCROLL_ARRANGEMENT1 = ((SimpleSymbol)new SimpleSymbol("Horizontal_Scroll_Arrangement1").readResolve());
       STYLED_PROGRESS = ((SimpleSymbol)new SimpleSymbol("StyledProgress").readResolve());
       INFINITE_PROGRESS_BARS1 = ((SimpleSymbol)new SimpleSymbol("InfiniteProgressBars1").readResolve());
