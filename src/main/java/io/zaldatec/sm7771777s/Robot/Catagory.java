@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -599,9 +598,8 @@ public class Catagory extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(gen, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(gen, 13, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(gen, 14, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(gen, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8044719941569839635.scm:553");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(gen, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8044719941569839635.scm:553");
         this.$define = new ModuleMethod(gen, 16, "$define", 0);
         backpressInitThunk = new ModuleMethod(gen, 17, null, 0);
         formPropertiesThunk = new ModuleMethod(gen, 18, null, 0);
@@ -677,10 +675,7 @@ public class Catagory extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_CATAGORY));
-        Object[] envNameParts = new Object[2];
-        envNameParts[0] = misc.symbol$To$String(SYM_CATAGORY);
-        envNameParts[1] = "-global-vars";
-        FString globalEnvName = strings.stringAppend(envNameParts);
+        FString globalEnvName = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_CATAGORY), "-global-vars" });
         this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         Catagory = null;
         this.form$Mnname$Mnsymbol = SYM_CATAGORY;
@@ -1450,8 +1445,6 @@ public class Catagory extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1459,8 +1452,7 @@ public class Catagory extends Form implements Runnable {
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-            return misc.string$To$Symbol((CharSequence) joined);
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -210,9 +209,8 @@ public class Screen1 extends Form implements Runnable {
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             SYM_CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            SimpleSymbol textSymbol;
-            SYM_TEXT = textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(textSymbol, LList.Empty,
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1543734992206_0.04927332236723603-0/youngandroidproject/../src/io/zaldatec/exampleuser/Robot/Screen1.yail",
                     422027);
             SYM_TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
@@ -312,11 +310,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(SYM_SCREEN1);
-        objArr[1] = "-global-vars";
-        FString appendStrings = strings.stringAppend(objArr);
-        this.global$Mnvar$Mnenvironment = Environment.make((appendStrings == null ? null : appendStrings.toString()));
+        FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_SCREEN1), "-global-vars" });
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = SYM_SCREEN1;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -527,12 +522,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value }));
         this.form$Mnenvironment.put(symbol, value);
     }
 
@@ -545,12 +535,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value }));
         this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
@@ -742,8 +727,6 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] objArr) {
         try {
             LList symbols = LList.makeList(objArr, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -763,7 +746,7 @@ public class Screen1 extends Form implements Runnable {
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object string = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object string = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) string;
@@ -797,9 +780,8 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(screen1$frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(screen1$frame, 13, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 14, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod14 = new ModuleMethod(screen1$frame, 15, null, 0);
-        moduleMethod14.setProperty("source-location", "/tmp/runtime8044719941569839635.scm:553");
-        nullValueThunk = moduleMethod14;
+        nullValueThunk = new ModuleMethod(screen1$frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8044719941569839635.scm:553");
         this.$define = new ModuleMethod(screen1$frame, 16, "$define", 0);
         screenPropertiesThunk = new ModuleMethod(screen1$frame, 17, null, 0);
         this.Screen1$Initialize = new ModuleMethod(screen1$frame, 18, SYM_SCREEN1_INITIALIZE, 0);

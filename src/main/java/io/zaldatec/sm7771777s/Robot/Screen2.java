@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -312,9 +311,8 @@ public  Screen2()
 
   this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
 
-  ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-  nullValueMethod.setProperty("source-location", "/tmp/runtime8044719941569839635.scm:553");
-  nullValueThunk = nullValueMethod;
+  nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+  nullValueThunk.setProperty("source-location", "/tmp/runtime8044719941569839635.scm:553");
 
   this.$define = new ModuleMethod(frame, 16, "$define", 0);
 
@@ -369,8 +367,8 @@ public final void run(CallContext context)
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2));
-    FString globalVarsName;
-    this.global$Mnvar$Mnenvironment = Environment.make(((globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SCREEN2), "-global-vars" })) == null ? null : globalVarsName.toString()));
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SCREEN2), "-global-vars" });
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen2 = null;
     this.form$Mnname$Mnsymbol = SCREEN2;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -773,8 +771,6 @@ public static SimpleSymbol symbolAppend(Object[] symbolArgs)
     try
     {
       LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       for (Object rest = symbols; rest != LList.Empty; ) {
         Pair pair = (Pair)rest;
@@ -782,7 +778,7 @@ public static SimpleSymbol symbolAppend(Object[] symbolArgs)
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
 
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable thrown)
     {
