@@ -526,8 +526,8 @@ public class Screen1 extends Form implements Runnable {
         this.form$Mnenvironment.put(symbol, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        return ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 ? this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj : obj;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
