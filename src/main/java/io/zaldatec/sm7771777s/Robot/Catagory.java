@@ -1386,12 +1386,12 @@ public class Catagory extends Form implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1485,50 +1485,50 @@ public class Catagory extends Form implements Runnable {
             }
             try {
                 addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
-                Object global$Mnvars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (global$Mnvars != LList.Empty) {
-                    Pair varPair = (Pair) global$Mnvars;
-                    Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    global$Mnvars = varPair.getCdr();
+                Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalVars != LList.Empty) {
+                    Pair varPair = (Pair) globalVars;
+                    Object varVal = varPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+                    globalVars = varPair.getCdr();
                 }
-                Object creation$Mnthunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (creation$Mnthunks != LList.Empty) {
-                    Pair thunkPair = (Pair) creation$Mnthunks;
+                Object creationThunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (creationThunks != LList.Empty) {
+                    Pair thunkPair = (Pair) creationThunks;
                     misc.force(thunkPair.getCar());
-                    creation$Mnthunks = thunkPair.getCdr();
+                    creationThunks = thunkPair.getCdr();
                 }
-                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Object descriptors = component$Mndescriptors;
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                Object descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
                     Pair descriptorPair = (Pair) descriptors;
-                    Object component$Mninfo = descriptorPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                    Object componentInfo = descriptorPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                     descriptors = descriptorPair.getCdr();
                 }
-                descriptors = component$Mndescriptors;
+                descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
                     Pair descriptorPair = (Pair) descriptors;
-                    Object component$Mninfo = descriptorPair.getCar();
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object componentInfo = descriptorPair.getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     descriptors = descriptorPair.getCdr();
                 }
-                descriptors = component$Mndescriptors;
+                descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
                     Pair descriptorPair = (Pair) descriptors;
-                    Object component$Mninfo = descriptorPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = descriptorPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = descriptorPair.getCdr();
                 }
                 return;

@@ -539,16 +539,16 @@ public class Screen1 extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object var$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, var$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object varThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, varThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -614,119 +614,119 @@ public class Screen1 extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, events);
                 }
-                Object event$Mninfo = pair.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventInfo = pair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, (componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString()));
                 events = pair.getCdr();
             }
             try {
                 addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
-                Object global$Mnvars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (global$Mnvars != LList.Empty) {
-                    Pair pair2;
+                Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalVars != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair2 = (Pair) global$Mnvars;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, global$Mnvars);
+                        pair = (Pair) globalVars;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, globalVars);
                     }
-                    Object var$Mnval = pair2.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object var$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = pair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object varThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(var$Mnthunk));
-                    global$Mnvars = pair2.getCdr();
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varThunk));
+                    globalVars = pair.getCdr();
                 }
-                Object form$Mndo$Mnafter$Mncreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (form$Mndo$Mnafter$Mncreation != LList.Empty) {
-                    Pair pair3;
+                Object creationThunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (creationThunks != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair3 = (Pair) form$Mndo$Mnafter$Mncreation;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, form$Mndo$Mnafter$Mncreation);
+                        pair = (Pair) creationThunks;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, creationThunks);
                     }
-                    misc.force(pair3.getCar());
-                    form$Mndo$Mnafter$Mncreation = pair3.getCdr();
+                    misc.force(pair.getCar());
+                    creationThunks = pair.getCdr();
                 }
-                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 // First create every component and bind it in the form environment
-                Object lList = component$Mndescriptors;
-                while (lList != LList.Empty) {
-                    Pair pair4;
+                Object toCreate = componentDescriptors;
+                while (toCreate != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair4 = (Pair) lList;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, lList);
+                        pair = (Pair) toCreate;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toCreate);
                     }
-                    Object component$Mninfo = pair4.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object container$Mnname = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
-                        containerSymbol = (Symbol) container$Mnname;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "lookup-in-form-environment", 0, container$Mnname);
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-                    Object make = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, make);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
+                    Object component = Invoke.make.apply2(componentType, componentContainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-form-environment", 0, component$Mnname);
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, make);
-                    lList = pair4.getCdr();
+                    addToFormEnvironment(componentSymbol, component);
+                    toCreate = pair.getCdr();
                 }
                 // Then run each component's property thunk
-                Object lList2 = component$Mndescriptors;
-                while (lList2 != LList.Empty) {
-                    Pair pair5;
+                Object toSetUp = componentDescriptors;
+                while (toSetUp != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair5 = (Pair) lList2;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, lList2);
+                        pair = (Pair) toSetUp;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toSetUp);
                     }
-                    Object component$Mninfo2 = pair5.getCar();
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object componentInfo = pair.getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
-                    lList2 = pair5.getCdr();
+                    toSetUp = pair.getCdr();
                 }
                 // Finally fire Initialize on every component
-                Object lList3 = component$Mndescriptors;
-                while (lList3 != LList.Empty) {
-                    Pair pair6;
+                Object toInitialize = componentDescriptors;
+                while (toInitialize != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair6 = (Pair) lList3;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, lList3);
+                        pair = (Pair) toInitialize;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toInitialize);
                     }
-                    Object component$Mninfo3 = pair6.getCar();
-                    Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname3));
-                    lList3 = pair6.getCdr();
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    toInitialize = pair.getCdr();
                 }
                 return;
-            } catch (YailRuntimeError e2) {
-                processException(e2);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable undeclared) {
             throw sneakyRethrow(undeclared);
         }
     }
 
-    public static SimpleSymbol symbolAppend(Object[] objArr) {
+    public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
         try {
-            LList symbols = LList.makeList(objArr, 0);
+            LList symbols = LList.makeList(symbolArgs, 0);
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
