@@ -1543,7 +1543,7 @@ public class Catagory extends Form implements Runnable {
     @Override
     public void run() {
         CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
+        Consumer savedConsumer = $ctx.consumer;
         $ctx.consumer = VoidConsumer.instance;
         Throwable error;
         try {
@@ -1552,6 +1552,6 @@ public class Catagory extends Form implements Runnable {
         } catch (Throwable th) {
             error = th;
         }
-        ModuleBody.runCleanup($ctx, error, $result);
+        ModuleBody.runCleanup($ctx, error, savedConsumer);
     }
 }
